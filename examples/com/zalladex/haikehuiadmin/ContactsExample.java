@@ -1,0 +1,57 @@
+package com.zalladex.haikehuiadmin;
+
+import com.alibaba.fastjson.JSONArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import main.java.com.netease.nim.chatroom.demo.message.im.entity.ContactEntity;
+import main.java.com.netease.nim.chatroom.demo.message.im.entity.ContactsSameLetterEntity;
+import main.java.com.netease.nim.chatroom.demo.message.im.util.ContactSortUtil;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * ContactSortUtil on the command line: comma-separated names, then a JSON array of recent
+ * contacts. Runs under Robolectric, which hands it the Android classes (Log, TextUtils).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsExample {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("contacts.names", args[0]);
+        System.setProperty("contacts.json", args[1]);
+        Result result = JUnitCore.runClasses(ContactsExample.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() {
+        List<ContactEntity> contacts = new ArrayList<>();
+        for (String name : System.getProperty("contacts.names").split(",")) {
+            ContactEntity contact = new ContactEntity();
+            contact.setAlias(name);
+            contacts.add(contact);
+        }
+        ContactSortUtil.sortByAlphabet(contacts);
+        StringBuilder sorted = new StringBuilder("sortByAlphabet:");
+        for (ContactEntity contact : contacts)
+            sorted.append(' ').append(contact.getAlias());
+        System.out.println(sorted);
+        System.out.println("getContactsByLetter:");
+        for (ContactsSameLetterEntity group : ContactSortUtil.getContactsByLetter(contacts)) {
+            StringBuilder line = new StringBuilder("  " + group.getIndex() + ":");
+            for (ContactEntity contact : group.getFriends())
+                line.append(' ').append(contact.getAlias());
+            System.out.println(line);
+        }
+        System.out.println("sortProxyAndCdn: "
+                + ContactSortUtil.sortProxyAndCdn(JSONArray.parseArray(System.getProperty("contacts.json"))));
+    }
+}
