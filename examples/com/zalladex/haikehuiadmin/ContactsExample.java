@@ -31,6 +31,13 @@ public class ContactsExample {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    private static String aliases(List<ContactEntity> contacts) {
+        StringBuilder aliases = new StringBuilder();
+        for (ContactEntity contact : contacts)
+            aliases.append(' ').append(contact.getAlias());
+        return aliases.toString();
+    }
+
     @Test
     public void run() {
         List<ContactEntity> contacts = new ArrayList<>();
@@ -40,17 +47,10 @@ public class ContactsExample {
             contacts.add(contact);
         }
         ContactSortUtil.sortByAlphabet(contacts);
-        StringBuilder sorted = new StringBuilder("sortByAlphabet:");
-        for (ContactEntity contact : contacts)
-            sorted.append(' ').append(contact.getAlias());
-        System.out.println(sorted);
+        System.out.println("sortByAlphabet:" + aliases(contacts));
         System.out.println("getContactsByLetter:");
-        for (ContactsSameLetterEntity group : ContactSortUtil.getContactsByLetter(contacts)) {
-            StringBuilder line = new StringBuilder("  " + group.getIndex() + ":");
-            for (ContactEntity contact : group.getFriends())
-                line.append(' ').append(contact.getAlias());
-            System.out.println(line);
-        }
+        for (ContactsSameLetterEntity group : ContactSortUtil.getContactsByLetter(contacts))
+            System.out.println("  " + group.getIndex() + ":" + aliases(group.getFriends()));
         System.out.println("sortProxyAndCdn: "
                 + ContactSortUtil.sortProxyAndCdn(JSONArray.parseArray(System.getProperty("contacts.json"))));
     }
