@@ -16,6 +16,7 @@ public class MPandoraEntry extends PandoraEntry {
     private String TAG = "管家端";
     private JSONObject mPushJson = new JSONObject();
     private boolean mHasTitle = false;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +57,10 @@ public class MPandoraEntry extends PandoraEntry {
 
     //调用uni监听发送消息
     private void push() {
-        // The flag and payload are read when the task runs a second later, so a newer intent wins.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        // The flag and payload are read when the task runs a second later, so a newer intent wins;
+        // its push drops the pending task, so the payload is delivered once.
+        mHandler.removeCallbacksAndMessages(null);
+        mHandler.postDelayed(() -> {
             if (!mHasTitle)
                 return;
             if (ConfigModule.getUniPushCallback() != null) {

@@ -7,9 +7,11 @@ public class Cn2Spell {
 
     /**
      * The first letter, upper case, of each Chinese character's pinyin; other characters stay as
-     * they are. E.g. "张三a" gives "ZSa".
+     * they are. E.g. "张三a" gives "ZSa"; null gives "".
      */
     public static String getPinYinHeadChar(String str) {
+        if (str == null)
+            return "";
         StringBuilder head = new StringBuilder();
         for (char c : str.toCharArray()) {
             String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(c);

@@ -34,6 +34,10 @@ public class ContactSortUtil {
                     } else if (str1.compareTo(str2) == 0) {
                         return 0;
                     }
+                } else if (TextUtils.isEmpty(str1) == TextUtils.isEmpty(str2)) {
+                    return 0;
+                } else if (TextUtils.isEmpty(str2)) {
+                    return -1; // empty aliases sort last
                 }
                 return 1;
             }
@@ -44,19 +48,19 @@ public class ContactSortUtil {
     /**
      * Groups consecutive contacts sharing the first pinyin letter. The input must already be
      * sorted, e.g. by sortByAlphabet, or one letter yields several groups. An empty list gives an
-     * empty result.
+     * empty result; contacts with empty aliases form a group with the index "".
      */
     public static List<ContactsSameLetterEntity> getContactsByLetter(List<ContactEntity> contactEntities) {
         List<ContactsSameLetterEntity> list = new ArrayList<>();
         ContactsSameLetterEntity biEntity = null;
-        String tmpStr = "";
+        String tmpStr = null;
         List<ContactEntity> tmpEntities = null;
         for (int i = 0; i < contactEntities.size(); i++) {
             //通讯录数据
             ContactEntity entity = contactEntities.get(i);
 
             String str = Cn2Spell.getPinYinHeadChar(entity.getAlias());
-            String first = str.substring(0, 1);
+            String first = str.substring(0, Math.min(1, str.length()));
 
             // A new letter closes the current group and starts another. The list passed to
             // setFriends is filled afterwards.

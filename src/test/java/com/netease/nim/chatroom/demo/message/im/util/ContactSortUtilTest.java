@@ -47,6 +47,23 @@ public class ContactSortUtilTest {
     }
 
     @Test
+    public void emptyAliasesSortLastAndGroupTogether() {
+        List<ContactEntity> contacts = new ArrayList<>();
+        for (String name : new String[]{"", "Bob", null, "Amy"}) {
+            ContactEntity contact = new ContactEntity();
+            contact.setAlias(name);
+            contacts.add(contact);
+        }
+        ContactSortUtil.sortByAlphabet(contacts);
+        assertEquals(Arrays.asList("Amy", "Bob", "", null), aliases(contacts));
+
+        List<ContactsSameLetterEntity> groups = ContactSortUtil.getContactsByLetter(contacts);
+        assertEquals(3, groups.size());
+        assertEquals("", groups.get(2).getIndex());
+        assertEquals(Arrays.asList("", null), aliases(groups.get(2).getFriends()));
+    }
+
+    @Test
     public void emptyListGivesNoGroups() {
         assertTrue(ContactSortUtil.getContactsByLetter(new ArrayList<>()).isEmpty());
     }
