@@ -27,14 +27,19 @@ public class ContactSortUtilTest {
         return aliases;
     }
 
-    @Test
-    public void chineseAndLatinNamesSortAndGroupByHeadLetter() {
+    private static List<ContactEntity> contacts(String... aliases) {
         List<ContactEntity> contacts = new ArrayList<>();
-        for (String name : new String[]{"张三", "李四", "周五", "Amy"}) {
+        for (String alias : aliases) {
             ContactEntity contact = new ContactEntity();
-            contact.setAlias(name);
+            contact.setAlias(alias);
             contacts.add(contact);
         }
+        return contacts;
+    }
+
+    @Test
+    public void chineseAndLatinNamesSortAndGroupByHeadLetter() {
+        List<ContactEntity> contacts = contacts("张三", "李四", "周五", "Amy");
         ContactSortUtil.sortByAlphabet(contacts);
         assertEquals(Arrays.asList("Amy", "李四", "张三", "周五"), aliases(contacts));
 
@@ -48,12 +53,7 @@ public class ContactSortUtilTest {
 
     @Test
     public void emptyAliasesSortLastAndGroupTogether() {
-        List<ContactEntity> contacts = new ArrayList<>();
-        for (String name : new String[]{"", "Bob", null, "Amy"}) {
-            ContactEntity contact = new ContactEntity();
-            contact.setAlias(name);
-            contacts.add(contact);
-        }
+        List<ContactEntity> contacts = contacts("", "Bob", null, "Amy");
         ContactSortUtil.sortByAlphabet(contacts);
         assertEquals(Arrays.asList("Amy", "Bob", "", null), aliases(contacts));
 
