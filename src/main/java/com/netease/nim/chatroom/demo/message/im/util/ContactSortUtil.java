@@ -105,8 +105,7 @@ public class ContactSortUtil {
                     Log.e("mhj","o2:"+o2.toJSONString());
                     // Only bit 0 of recentTag counts: entries with it set come first, e.g. 3
                     // before 2.
-                    long f = o1.getLong("recentTag") & (long) 1;
-                    long diff1 = f - (o2.getLong("recentTag") & (long) 1);
+                    long diff1 = (o1.getLong("recentTag") & 1) - (o2.getLong("recentTag") & 1);
                     if (diff1 != 0) {
                         return diff1 > 0 ? -1 : 1;
                     }
