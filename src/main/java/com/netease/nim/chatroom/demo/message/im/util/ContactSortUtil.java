@@ -52,7 +52,7 @@ public class ContactSortUtil {
      */
     public static List<ContactsSameLetterEntity> getContactsByLetter(List<ContactEntity> contactEntities) {
         List<ContactsSameLetterEntity> list = new ArrayList<>();
-        ContactsSameLetterEntity biEntity = null;
+        ContactsSameLetterEntity letterEntity = null;
         String tmpStr = null;
         List<ContactEntity> tmpEntities = null;
         for (int i = 0; i < contactEntities.size(); i++) {
@@ -65,25 +65,25 @@ public class ContactSortUtil {
             // A new letter closes the current group and starts another. The list passed to
             // setFriends is filled afterwards.
             if (!first.equals(tmpStr)) {
-                if (biEntity != null) {
-                    list.add(biEntity);
+                if (letterEntity != null) {
+                    list.add(letterEntity);
                 }
-                biEntity = new ContactsSameLetterEntity();
-                biEntity.setIndex(first);
+                letterEntity = new ContactsSameLetterEntity();
+                letterEntity.setIndex(first);
                 tmpStr = first;
 
-                //biEntity中的联系人列表
+                //letterEntity中的联系人列表
                 tmpEntities = new ArrayList<>();
                 //直接存入同字母开头的List<ContactEntity>
-                biEntity.setFriends(tmpEntities);
+                letterEntity.setFriends(tmpEntities);
             }
             if (tmpEntities != null) {
                 tmpEntities.add(entity);
             }
         }
         // The last group is never closed inside the loop, so it is added here.
-        if (biEntity != null) {
-            list.add(biEntity);
+        if (letterEntity != null) {
+            list.add(letterEntity);
         }
         return list;
     }
