@@ -82,9 +82,8 @@ public class MPandoraEntryTest {
                 Robolectric.buildActivity(MPandoraEntry.class, pushIntent("title", "A", "body", "B")).setup();
         controller.newIntent(pushIntent("title", "C"));
         idle(1000);
-        assertTrue(!received.isEmpty());
-        for (JSONObject payload : received)
-            assertEquals(JSONObject.parseObject("{\"title\":\"C\"}"), payload);
+        assertEquals(1, received.size());
+        assertEquals(JSONObject.parseObject("{\"title\":\"C\"}"), received.get(0));
     }
 
     @Test
